@@ -9,7 +9,7 @@ public class ExplosionOverhaulIntegrationTest {
 	public void storesAndRemovesOnlyWhenLoaded() throws Exception {
 		net.minecraft.world.entity.Entity entity = new net.minecraft.world.entity.Entity();
 		setKnockbackMultiplier(entity, 2);
-		System.setProperty("mods", "explosionoverhaul");
+		System.setProperty("mods", MOD_ID);
 		setRayStrengthMultiplier(entity, 2);
 		assertEquals("{}", entity.data.toString());
 		java.lang.reflect.Field loaded = ExplosionOverhaulIntegration.class.getDeclaredField("loaded");
